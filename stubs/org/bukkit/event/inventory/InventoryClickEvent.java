@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit.event.inventory;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.*;
+public interface InventoryClickEvent {
+	Inventory getInventory();
+	ItemStack getCurrentItem();
+	Player getWhoClicked();
+	void setCancelled(boolean cancel);
+}

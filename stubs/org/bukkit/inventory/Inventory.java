@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+public interface Inventory {
+	void setItem(int index, ItemStack item);
+	void addItem(ItemStack item);
+	String getTitle();
+}
