@@ -10,7 +10,7 @@ public class Kit implements Listener {
 	public void onClick(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals("kits")) {
 			e.setCancelled(true);
-			if (e.getCurrentItem() != null) {
+			if (e.getRawSlot() < 9 && e.getCurrentItem() != null) {
 				e.getWhoClicked().getInventory().addItem(e.getCurrentItem());
 				e.getWhoClicked().closeInventory();
 			}
