@@ -1,6 +1,5 @@
 // Bukkit stand-in
 package org.bukkit.inventory.meta;
 public class ItemMeta {
-	String displayName;
-	public void setDisplayName(String name) { displayName = name; }
+	public void setDisplayName(String name) {}
 }

@@ -40,6 +40,9 @@ public class Kits extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("kits")) {
 			if (p.hasPermission("kits.benutzen")) {
